@@ -1,0 +1,11 @@
+// Stand-in for Forge.
+package net.minecraftforge.registries;
+
+import java.util.Map;
+
+import net.minecraft.resources.ResourceLocation;
+
+public record RegistryObject<T>(ResourceLocation getId, Map<String, ?> registry) {
+	@SuppressWarnings("unchecked")
+	public T get() { return (T) registry.get(getId.id()); }
+}
