@@ -13,8 +13,9 @@ public record DeferredRegister<T>(Map<String, T> registry, String namespace, Lis
 	public static <T> DeferredRegister<T> create(Map<String, T> registry, String namespace) { return new DeferredRegister<>(registry, namespace, new ArrayList<>()); }
 
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
-		entries.add(() -> registry.put(namespace + ":" + name, supplier.get()));
-		return new RegistryObject<>(new ResourceLocation(namespace + ":" + name), registry);
+		ResourceLocation id = new ResourceLocation(namespace + ":" + name);
+		entries.add(() -> registry.put(id.id(), supplier.get()));
+		return new RegistryObject<>(id, registry);
 	}
 
 	public void register(IEventBus bus) { entries.forEach(Runnable::run); }

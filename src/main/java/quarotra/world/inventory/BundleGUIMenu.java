@@ -38,7 +38,7 @@ public class BundleGUIMenu extends AbstractContainerMenu implements Supplier<Map
 	public BundleGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(MoyturaEconomyModMenus.BUNDLE_GUI.get(), id);
 		this.entity = inv.f_35978_;
-		this.world = inv.f_35978_.m_9236_();
+		this.world = entity.m_9236_();
 		this.bundle = entity.m_21120_(InteractionHand.values()[extraData.readByte()]);
 		for (int i = 0; i < 6; i++) {
 			Item coin = TIERS.get(i).get();
