@@ -31,7 +31,6 @@ public class Main {
 		var player = minecraft.f_91074_ = new ServerPlayer();
 		player.m_150109_().m_6836_(0, new ItemStack(ForgeRegistries.ITEMS.get("quarotra:coin_bundle")));
 		for (String arg : args) {
-			String[] put = arg.split(":");
 			if (arg.equals("use")) {
 				player.m_21120_(InteractionHand.MAIN_HAND).m_41720_().m_7203_(player.m_9236_(), player, InteractionHand.MAIN_HAND);
 			} else if (arg.equals("render")) {
@@ -40,6 +39,7 @@ public class Main {
 				minecraft.f_91080_.m_7933_(256, 0, 0);
 				System.out.println("menu open: " + (player.f_36096_ != null));
 			} else {
+				String[] put = arg.split(":");
 				var slot = player.f_36096_.f_38839_.get(Integer.parseInt(put[0]));
 				var stack = new ItemStack(ForgeRegistries.ITEMS.get("quarotra:" + put[1]), Integer.parseInt(put[2]));
 				if (slot.m_5857_(stack))
