@@ -62,15 +62,15 @@ public class BundleGUIScreen extends AbstractContainerScreen<BundleGUIMenu> {
 		RenderSystem.defaultBlendFunc();
 		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
 		// At offset -53 and 53 pixels high, this strip ends exactly at the panel's top edge.
-		guiGraphics.m_280163_(new ResourceLocation("quarotra:textures/screens/book_updated3.png"), this.f_97735_ + 0, this.f_97736_ + -53, 0, 0, 176, 53, 176, 53);
-		guiGraphics.m_280163_(new ResourceLocation("quarotra:textures/screens/moeda1.png"), this.f_97735_ + 15, this.f_97736_ + -43, 0, 0, 16, 16, 16, 16);
+		guiGraphics.m_280163_(new ResourceLocation("quarotra:textures/screens/book_updated3.png"), this.f_97735_, this.f_97736_ - 53, 0, 0, 176, 53, 176, 53);
+		guiGraphics.m_280163_(new ResourceLocation("quarotra:textures/screens/moeda1.png"), this.f_97735_ + 15, this.f_97736_ - 43, 0, 0, 16, 16, 16, 16);
 		// Six ghost coins sit 18 pixels apart, from x 35 to x 125.
-		guiGraphics.m_280163_(new ResourceLocation("quarotra:textures/screens/ghost_coin.png"), this.f_97735_ + 35, this.f_97736_ + -23, 0, 0, 16, 16, 16, 16);
-		guiGraphics.m_280163_(new ResourceLocation("quarotra:textures/screens/ghost_coin.png"), this.f_97735_ + 53, this.f_97736_ + -23, 0, 0, 16, 16, 16, 16);
-		guiGraphics.m_280163_(new ResourceLocation("quarotra:textures/screens/ghost_coin.png"), this.f_97735_ + 71, this.f_97736_ + -23, 0, 0, 16, 16, 16, 16);
-		guiGraphics.m_280163_(new ResourceLocation("quarotra:textures/screens/ghost_coin.png"), this.f_97735_ + 89, this.f_97736_ + -23, 0, 0, 16, 16, 16, 16);
-		guiGraphics.m_280163_(new ResourceLocation("quarotra:textures/screens/ghost_coin.png"), this.f_97735_ + 107, this.f_97736_ + -23, 0, 0, 16, 16, 16, 16);
-		guiGraphics.m_280163_(new ResourceLocation("quarotra:textures/screens/ghost_coin.png"), this.f_97735_ + 125, this.f_97736_ + -23, 0, 0, 16, 16, 16, 16);
+		guiGraphics.m_280163_(new ResourceLocation("quarotra:textures/screens/ghost_coin.png"), this.f_97735_ + 35, this.f_97736_ - 23, 0, 0, 16, 16, 16, 16);
+		guiGraphics.m_280163_(new ResourceLocation("quarotra:textures/screens/ghost_coin.png"), this.f_97735_ + 53, this.f_97736_ - 23, 0, 0, 16, 16, 16, 16);
+		guiGraphics.m_280163_(new ResourceLocation("quarotra:textures/screens/ghost_coin.png"), this.f_97735_ + 71, this.f_97736_ - 23, 0, 0, 16, 16, 16, 16);
+		guiGraphics.m_280163_(new ResourceLocation("quarotra:textures/screens/ghost_coin.png"), this.f_97735_ + 89, this.f_97736_ - 23, 0, 0, 16, 16, 16, 16);
+		guiGraphics.m_280163_(new ResourceLocation("quarotra:textures/screens/ghost_coin.png"), this.f_97735_ + 107, this.f_97736_ - 23, 0, 0, 16, 16, 16, 16);
+		guiGraphics.m_280163_(new ResourceLocation("quarotra:textures/screens/ghost_coin.png"), this.f_97735_ + 125, this.f_97736_ - 23, 0, 0, 16, 16, 16, 16);
 		RenderSystem.disableBlend();
 	}
 
