@@ -19,9 +19,8 @@ public class MoyturaTotalProcedure {
 			return "";
 		// The sum is a double because Math.pow returns one. With 64 coins in every slot it comes
 		// to 64 * 1365 = 87360.
-		double total_number = 0;
 		// Slots 0..5 of the open menu hold coin tiers, each worth 4 times the previous one
-		total_number = new Object() {
+		double total_number = new Object() {
 			public int getAmount(int sltid) {
 				// Non-players, and menus that do not expose a Supplier of a slot Map, count as
 				// zero coins.
