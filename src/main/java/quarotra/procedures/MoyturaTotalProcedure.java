@@ -5,7 +5,6 @@ import java.util.function.Supplier;
 
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 
@@ -25,8 +24,7 @@ public class MoyturaTotalProcedure {
 				// Non-players, and menus that do not expose a Supplier of a slot Map, count as
 				// zero coins.
 				if (entity instanceof Player _player) {
-					AbstractContainerMenu _containerToCheck = _player.f_36096_;
-					if (_containerToCheck instanceof Supplier _current && _current.get() instanceof Map _slots) {
+					if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						// The map is looked up by slot index, so slots 0 to 5 must each have an
 						// entry.
 						ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
@@ -39,8 +37,7 @@ public class MoyturaTotalProcedure {
 		}.getAmount(5) * Math.pow(4, 5) + new Object() {
 			public int getAmount(int sltid) {
 				if (entity instanceof Player _player) {
-					AbstractContainerMenu _containerToCheck = _player.f_36096_;
-					if (_containerToCheck instanceof Supplier _current && _current.get() instanceof Map _slots) {
+					if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 						if (stack != null)
 							return stack.m_41613_();
@@ -51,8 +48,7 @@ public class MoyturaTotalProcedure {
 		}.getAmount(4) * Math.pow(4, 4) + new Object() {
 			public int getAmount(int sltid) {
 				if (entity instanceof Player _player) {
-					AbstractContainerMenu _containerToCheck = _player.f_36096_;
-					if (_containerToCheck instanceof Supplier _current && _current.get() instanceof Map _slots) {
+					if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 						if (stack != null)
 							return stack.m_41613_();
@@ -63,8 +59,7 @@ public class MoyturaTotalProcedure {
 		}.getAmount(3) * Math.pow(4, 3) + new Object() {
 			public int getAmount(int sltid) {
 				if (entity instanceof Player _player) {
-					AbstractContainerMenu _containerToCheck = _player.f_36096_;
-					if (_containerToCheck instanceof Supplier _current && _current.get() instanceof Map _slots) {
+					if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 						if (stack != null)
 							return stack.m_41613_();
@@ -75,8 +70,7 @@ public class MoyturaTotalProcedure {
 		}.getAmount(2) * Math.pow(4, 2) + new Object() {
 			public int getAmount(int sltid) {
 				if (entity instanceof Player _player) {
-					AbstractContainerMenu _containerToCheck = _player.f_36096_;
-					if (_containerToCheck instanceof Supplier _current && _current.get() instanceof Map _slots) {
+					if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 						if (stack != null)
 							return stack.m_41613_();
@@ -87,8 +81,7 @@ public class MoyturaTotalProcedure {
 		}.getAmount(1) * Math.pow(4, 1) + new Object() {
 			public int getAmount(int sltid) {
 				if (entity instanceof Player _player) {
-					AbstractContainerMenu _containerToCheck = _player.f_36096_;
-					if (_containerToCheck instanceof Supplier _current && _current.get() instanceof Map _slots) {
+					if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 						if (stack != null)
 							return stack.m_41613_();
